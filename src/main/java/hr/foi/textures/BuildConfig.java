@@ -1,0 +1,5 @@
+package hr.foi.textures;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
